@@ -1,0 +1,12 @@
+package app.functional;
+
+import kotlin.b_2;
+
+/**
+ * Function of three Object arguments; argument and result types are not checked at compile time.
+ */
+public interface ThreeArgFunction extends b_2 {
+
+    Object invoke(Object arg1, Object arg2, Object arg3);
+
+}

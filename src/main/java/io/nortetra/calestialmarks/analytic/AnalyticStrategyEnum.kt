@@ -1,0 +1,13 @@
+package io.nortetra.calestialmarks.analytic
+
+/**
+ * These numbers are persisted, so changing one misreads already saved values.
+ */
+enum class AnalyticStrategyEnum(val value: Int) {
+    CONVERSION_DATA_LOADING(0),
+    CONVERSION_DATA_PROCESSING(1),
+    DATA_PROCESSING_COMPLETED(2),
+    ;
+
+    companion object
+}

@@ -1,0 +1,22 @@
+package io.nortetra.calestialmarks.analytic.loading;
+
+import android.content.Context;
+import android.content.Intent;
+
+import io.nortetra.calestialmarks.GameActivity;
+
+import kotlin.Unit;
+
+public final class GameLauncher implements LaunchAction {
+    @Override
+    public final Object launch(Context context, kotlin.coroutines.Continuation frame) {
+        Intent gameIntent = new Intent(context, GameActivity.class);
+        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing GameActivity is reused and the
+        // activities above it are closed.
+        gameIntent.addFlags(67108864);
+
+        context.startActivity(gameIntent);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package io.nortetra.calestialmarks.game
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import io.nortetra.calestialmarks.data.Prefs
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the player's balance, which starts at 1000; every change is pushed through balanceState.
+ */
+@HiltViewModel
+class GameViewModel @Inject constructor(
+    prefs: Prefs
+) : ViewModel() {
+    var firstThreshold = 0.0
+    var secondThreshold = 0.0
+
+    var firstStep: Float = 0f
+    var secondStep: Float = 0f
+
+    var balance: Float = 1000f
+    val soundVolume = prefs.soundVolume
+    val balanceState = MutableStateFlow(balance)
+    val balanceWatcher = balanceState.asSharedFlow()
+
+    init {
+        val events = MutableSharedFlow<Int>()
+        events.asSharedFlow()
+    }
+
+    // Credits every stake whose threshold was reached, then deducts both stakes.
+    fun checkWin(number: Double) {
+        // Winnings are added before stakes are taken, and each step is emitted separately.
+        // Example: firstStep 10, firstThreshold 2.0, number 3.0 gives +20, then -10, net +10.
+        viewModelScope.launch {
+            // A threshold of 0.0 is reached by any non-negative number but pays nothing, because
+            // the win is step times threshold.
+            if (firstThreshold <= number) {
+                val win = firstStep * firstThreshold
+                balance += win.toFloat()
+                balanceState.emit(balance)
+            }
+            if (secondThreshold <= number) {
+                val win = secondStep * secondThreshold
+                balance += win.toFloat()
+                balanceState.emit(balance)
+            }
+
+            if (firstStep > 0) {
+                balance -= firstStep
+                balanceState.emit(balance)
+            }
+            if (secondStep > 0) {
+                balance -= secondStep
+                balanceState.emit(balance)
+            }
+        }
+    }
+
+    fun updateBalance(win: Float) {
+        viewModelScope.launch {
+            balance += win
+            balanceState.emit(balance)
+        }
+    }
+}

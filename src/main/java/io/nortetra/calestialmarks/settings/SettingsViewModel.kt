@@ -1,0 +1,33 @@
+package io.nortetra.calestialmarks.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.nortetra.calestialmarks.data.Prefs
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class SettingsViewModel @Inject constructor(private val preferences: Prefs) : ViewModel() {
+
+    val musicSettings = preferences.getSoundVolumeFlow()
+
+    val soundSettings = preferences.getMusicVolumeFlow()
+
+    /**
+     * Runs in viewModelScope, so the write is cancelled if the ViewModel is cleared first. The
+     * same holds for updateSoundVolume.
+     */
+    fun updateMusicVolume(volume: Int) {
+        viewModelScope.launch {
+            preferences.setMusicVolume(volume)
+        }
+    }
+
+    fun updateSoundVolume(volume: Int) {
+        viewModelScope.launch {
+            preferences.setSoundVolume(volume)
+        }
+    }
+
+}
