@@ -10,7 +10,7 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
     public final SingletonCImpl singletonCImpl;
 
-    public g4.a_2 activityRetainedLifecycleProvider;
+    public javax.inject.Provider activityRetainedLifecycleProvider;
 
     /**
      * initialize must run before any getter, because getActivityRetainedLifecycle reads the field

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
  * Each get makes a lifecycle through the library factory. ActivityRetainedCImpl wraps this
  * provider so the result is cached.
  */
-public final class ActivityRetainedLifecycleProvider implements g4.a_2 {
+public final class ActivityRetainedLifecycleProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();

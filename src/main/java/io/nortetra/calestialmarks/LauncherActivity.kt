@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-@SuppressLint(value = "CustomSplashScreen")
+@SuppressLint(value = ["CustomSplashScreen"])
 public class LauncherActivity : LauncherActivityHiltBase() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +29,7 @@ public class LauncherActivity : LauncherActivityHiltBase() {
             AnalyticFactory.create(
                 this@LauncherActivity,
                 lifecycleScope,
-                AnalyticStrategyEnum.fromValue(AnalyticPrefs(this@LauncherActivity).getStrategy().first())
+                AnalyticStrategyEnum.fromValue(AnalyticPrefs(this@LauncherActivity).analyticStrategy.first())
             )
         }
     }

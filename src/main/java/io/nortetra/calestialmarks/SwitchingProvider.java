@@ -2,7 +2,7 @@ package io.nortetra.calestialmarks;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import io.nortetra.calestialmarks.data.DataRepository;
+import io.nortetra.calestialmarks.data.Prefs;
 import io.nortetra.calestialmarks.game.GameViewModel;
 import io.nortetra.calestialmarks.settings.SettingsViewModel;
 
@@ -10,7 +10,7 @@ import io.nortetra.calestialmarks.settings.SettingsViewModel;
  * One provider class serves both view models. The id chooses which one get builds and must match
  * the ids set in ViewModelCImpl.initialize.
  */
-public final class SwitchingProvider implements g4.a_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
     public final ViewModelCImpl viewModelCImpl;
 
     public final int id;
@@ -22,16 +22,16 @@ public final class SwitchingProvider implements g4.a_2 {
 
     @Override
     public final Object get() {
-        // Every get builds a new view model with its own DataRepository. Nothing is cached here.
+        // Every get builds a new view model with its own Prefs. Nothing is cached here.
         switch (id) {
             case 0: {
                 // io.nortetra.calestialmarks.game.GameViewModel
-                return new GameViewModel(new DataRepository(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule)));
+                return new GameViewModel(new Prefs(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule)));
             }
 
             case 1: {
                 // io.nortetra.calestialmarks.settings.SettingsViewModel
-                return new SettingsViewModel(new DataRepository(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule)));
+                return new SettingsViewModel(new Prefs(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule)));
             }
 
             default: {

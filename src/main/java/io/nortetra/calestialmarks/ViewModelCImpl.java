@@ -26,6 +26,6 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     public final Map getHiltViewModelMap() {
         // Keys are full class names and must equal the set from ActivityCImpl.getViewModelKeys. A
         // new map is built on every call.
-        return MapBuilder.<String, g4.a_2>newMapBuilder(2).put("io.nortetra.calestialmarks.game.GameViewModel", ((g4.a_2) (gameViewModelProvider))).put("io.nortetra.calestialmarks.settings.SettingsViewModel", ((g4.a_2) (settingsViewModelProvider))).build();
+        return MapBuilder.<String, javax.inject.Provider>newMapBuilder(2).put("io.nortetra.calestialmarks.game.GameViewModel", ((javax.inject.Provider) (gameViewModelProvider))).put("io.nortetra.calestialmarks.settings.SettingsViewModel", ((javax.inject.Provider) (settingsViewModelProvider))).build();
     }
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.map
 class AnalyticPrefs(private val context: Context) {
 
     companion object {
-        private val urlKey = stringPreferencesKey("url")
-        private val analyticStrategyKey = intPreferencesKey("analytic_strategy")
+        internal val urlKey = stringPreferencesKey("url")
+        internal val analyticStrategyKey = intPreferencesKey("analytic_strategy")
     }
 
     /**

@@ -9,5 +9,10 @@ enum class AnalyticStrategyEnum(val value: Int) {
     DATA_PROCESSING_COMPLETED(2),
     ;
 
-    companion object
+    companion object {
+        /**
+         * The constant stored under value; AnalyticPrefs reads 0 when nothing is stored.
+         */
+        fun fromValue(value: Int): AnalyticStrategyEnum = values().first { it.value == value }
+    }
 }

@@ -1,7 +1,7 @@
 package io.nortetra.calestialmarks.data
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -38,7 +38,7 @@ class Prefs(@ApplicationContext private val context: Context) {
         /**
          * These names identify stored values, so renaming one loses previously saved volumes.
          */
-        private val soundKey = PreferencesKeys.intKey("sound")
-        private val musicKey = PreferencesKeys.intKey("music")
+        internal val soundKey = intPreferencesKey("sound")
+        internal val musicKey = intPreferencesKey("music")
     }
 }

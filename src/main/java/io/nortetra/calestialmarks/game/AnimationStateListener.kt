@@ -34,7 +34,7 @@ class AnimationStateListener(private val target: Any, private val mode: Int) : A
             animateViewUp(binding!!.plane); running = !running
             // Cancels any running game job, so only one startGame coroutine runs at a time.
             if(gameJob?.isActive == true) gameJob?.cancel()
-            gameJob = lifecycleScope.launch { startGame(target) }
+            gameJob = lifecycleScope.launch { startGame() }
         }}
         else -> with(target as SinusoidalView) { stopListener(value) }
     }

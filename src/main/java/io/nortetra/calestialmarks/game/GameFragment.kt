@@ -16,14 +16,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.nortetra.calestialmarks.R
 import io.nortetra.calestialmarks.databinding.FragmentGameBinding
 import kotlin.random.Random
-import kotlin.reflect.a
+import io.nortetra.calestialmarks.utils.setSafeOnClickListener as a
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.i2_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -36,7 +36,7 @@ class GameFragment : GameFragmentBase() {
     var startTime: Long = 0L
     var multiplier: Double = 1.0
     var running = false
-    var gameJob: i2_2? = null
+    var gameJob: Job? = null
     var moveAnimator: ViewPropertyAnimator? = null
     var savedRateOne = -1f
     var savedRateTwo = -1f
@@ -52,13 +52,13 @@ class GameFragment : GameFragmentBase() {
 
     override fun initUI() {
         viewModel.balanceWatcher.onEach {
-            binding!!.balanceText.text = "BALANCE: $it"
+            binding!!.tvBalance.text = "BALANCE: $it"
         }.launchIn(lifecycleScope)
-        binding!!.balanceText.text = "BALANCE: ${viewModel.balance}"
+        binding!!.tvBalance.text = "BALANCE: ${viewModel.balance}"
 
         binding!!.tvStart1.a {
             // Stores the multiplier shown at the moment of the press.
-            viewModel.bet1 = multiplier
+            viewModel.firstThreshold = multiplier
             // Locks the first bet group once its start is pressed, so its rate can't change
             // mid-round.
             setBetButtonsEnabled(false, true, false)
@@ -67,78 +67,78 @@ class GameFragment : GameFragmentBase() {
         binding!!.tvPlus.a {
             // Reads the rate back from the label. toFloat throws if the text is not a number. The
             // result is capped at 100.
-            val newBet = binding!!.betCustom1Text.text.toString().toFloat() + 0.01f
-            viewModel.stepOne = if (newBet > 100.0) 100.0f else newBet
-            binding!!.betCustom1Text.text = (viewModel.stepOne).toString()
-            binding!!.rate1Text.text = "RATE " + viewModel.stepOne
+            val newBet = binding!!.tvBetCustom1.text.toString().toFloat() + 0.01f
+            viewModel.firstStep = if (newBet > 100.0) 100.0f else newBet
+            binding!!.tvBetCustom1.text = (viewModel.firstStep).toString()
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
         }
         binding!!.tvMinus.a {
-            val newBet = binding!!.betCustom1Text.text.toString().toFloat() - 0.01f
+            val newBet = binding!!.tvBetCustom1.text.toString().toFloat() - 0.01f
             // Values below 1 are raised to 1, so the rate never drops under 1.
-            viewModel.stepOne = if (newBet < 1.0) 1.0f else newBet
-            binding!!.betCustom1Text.text = (viewModel.stepOne).toString()
-            binding!!.rate1Text.text = "RATE " + viewModel.stepOne
+            viewModel.firstStep = if (newBet < 1.0) 1.0f else newBet
+            binding!!.tvBetCustom1.text = (viewModel.firstStep).toString()
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
         }
 
         binding!!.tvBet11.a {
-            viewModel.stepOne = 1f
-            binding!!.rate1Text.text = "RATE " + viewModel.stepOne
+            viewModel.firstStep = 1f
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
             applyButtonAlpha(binding!!.tvBet11, isBet1 = true)
         }
         binding!!.tvBet21.a {
-            viewModel.stepOne = 2f
-            binding!!.rate1Text.text = "RATE " + viewModel.stepOne
+            viewModel.firstStep = 2f
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
             applyButtonAlpha(binding!!.tvBet21, isBet1 = true)
         }
         binding!!.tvBet51.a {
-            viewModel.stepOne = 5f
-            binding!!.rate1Text.text = "RATE " + viewModel.stepOne
+            viewModel.firstStep = 5f
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
             applyButtonAlpha(binding!!.tvBet51, isBet1 = true)
         }
         binding!!.tvBet101.a {
-            viewModel.stepOne = 10f
-            binding!!.rate1Text.text = "RATE " + viewModel.stepOne
+            viewModel.firstStep = 10f
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
             applyButtonAlpha(binding!!.tvBet101, isBet1 = true)
         }
         binding!!.tvStart2.a {
-            viewModel.bet2 = multiplier
+            viewModel.secondThreshold = multiplier
             setBetButtonsEnabled(false, false, true)
             binding!!.tvStart2.setAlpha(0.7f)
         }
         binding!!.tvPlus2.a {
-            val newBet = binding!!.betCustom2Text.text.toString().toFloat() + 0.01f
-            viewModel.stepTwo = if (newBet > 100.0) 100.0f else newBet
-            binding!!.betCustom2Text.text = (viewModel.stepTwo).toString()
-            binding!!.rate2Text.text = "RATE " + viewModel.stepTwo
+            val newBet = binding!!.tvBetCustom2.text.toString().toFloat() + 0.01f
+            viewModel.secondStep = if (newBet > 100.0) 100.0f else newBet
+            binding!!.tvBetCustom2.text = (viewModel.secondStep).toString()
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
         }
         binding!!.tvMinus2.a {
-            val newBet = binding!!.betCustom2Text.text.toString().toFloat() - 0.01f
-            viewModel.stepTwo = if (newBet < 1.0) 1.0f else newBet
-            binding!!.betCustom2Text.text = (viewModel.stepTwo).toString()
-            binding!!.rate2Text.text = "RATE " + viewModel.stepTwo
+            val newBet = binding!!.tvBetCustom2.text.toString().toFloat() - 0.01f
+            viewModel.secondStep = if (newBet < 1.0) 1.0f else newBet
+            binding!!.tvBetCustom2.text = (viewModel.secondStep).toString()
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
         }
         binding!!.tvBet12.a {
-            viewModel.stepTwo = 1f
-            binding!!.rate2Text.text = "RATE " + viewModel.stepTwo
+            viewModel.secondStep = 1f
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
             applyButtonAlpha(binding!!.tvBet12, isBet2 = true)
         }
         binding!!.tvBet22.a {
-            viewModel.stepTwo = 2f
-            binding!!.rate2Text.text = "RATE " + viewModel.stepTwo
+            viewModel.secondStep = 2f
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
             applyButtonAlpha(binding!!.tvBet22, isBet2 = true)
         }
         binding!!.tvBet52.a {
-            viewModel.stepTwo = 5f
-            binding!!.rate2Text.text = "RATE " + viewModel.stepTwo
+            viewModel.secondStep = 5f
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
             applyButtonAlpha(binding!!.tvBet52, isBet2 = true)
         }
         binding!!.tvBet102.a {
-            viewModel.stepTwo = 10f
-            binding!!.rate2Text.text = "RATE " + viewModel.stepTwo
+            viewModel.secondStep = 10f
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
             applyButtonAlpha(binding!!.tvBet102, isBet2 = true)
         }
 
-        binding!!.animationView.addAnimatorListener(AnimationStateListener(this))
+        binding!!.animationView.addAnimatorListener(AnimationStateListener(this, DEFAULT_INDEX))
         binding!!.animationView.playAnimation()
 
     }
@@ -220,7 +220,7 @@ class GameFragment : GameFragmentBase() {
         moveAnimator = view.animate()
             .translationY(-150f)
             .setDuration(3000)
-            .withEndAction(WaveAnimationRunnable(this, view))
+            .withEndAction(WaveAnimationRunnable(this, view, DEFAULT_INDEX))
             .also { it?.start() }
     }
 
@@ -279,7 +279,7 @@ class GameFragment : GameFragmentBase() {
                     // The sound runs in its own coroutine so reading settings does not hold up
                     // this loop. A setting of 0–100 becomes a volume of 0–1, so 50 gives 0.5.
                     lifecycleScope.launch(Dispatchers.Main) {
-                        val volume = viewModel.settings.first().toFloat() / 100
+                        val volume = viewModel.soundVolume.first().toFloat() / 100
                         val player = MediaPlayer.create(requireContext(), R.raw.plane)
                         player.isLooping = player.isLooping
                         player.setOnCompletionListener(MediaReleaseListener())

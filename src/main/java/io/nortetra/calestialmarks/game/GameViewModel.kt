@@ -28,7 +28,7 @@ class GameViewModel @Inject constructor(
     var secondStep: Float = 0f
 
     var balance: Float = 1000f
-    val soundVolume = prefs.soundVolume
+    val soundVolume = prefs.soundVolumeFlow
     val balanceState = MutableStateFlow(balance)
     val balanceWatcher = balanceState.asSharedFlow()
 

@@ -16,6 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import io.nortetra.calestialmarks.R
 import io.nortetra.calestialmarks.databinding.FragmentRecordsBinding
+import io.nortetra.calestialmarks.utils.setSafeOnClickListener
 
 @AndroidEntryPoint
 class RecordsFragment: RecordsFragmentBase() {
@@ -26,7 +27,7 @@ class RecordsFragment: RecordsFragmentBase() {
         // Valid only between onCreateView and onDestroyView; outside that, binding is null and
         // this throws.
         val binding = binding!!
-        binding.exitView.root.setSafeOnClickListener {
+        binding.btnExit.root.setSafeOnClickListener {
             findNavController().popBackStack()
         }
         val participants = listOf("Bob", "Alex", "Victor", "XXX", "SuperM", "You")

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import io.nortetra.calestialmarks.databinding.FragmentSettingsBinding
 import io.nortetra.calestialmarks.utils.VolumeSeekListener
+import io.nortetra.calestialmarks.utils.setSafeOnClickListener
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -53,14 +54,14 @@ class SettingsFragment: SettingsFragmentBase() {
 		val (audioManager, maxVolume) = audioManagerDetails
 		// The seek bar range matches the stream's own range, so progress is used directly as the
 		// volume index.
-		binding.sbMusic.max = maxVolume
+		binding.musicSeekBar.max = maxVolume
 		lifecycleScope.launch {
 			// Without a saved value, start from the current system music volume
 			val savedMusicVolume = viewModel.soundSettings.first() ?: audioManager.getStreamVolume(
 				AudioManager.STREAM_MUSIC)
-			binding.sbMusic.progress = savedMusicVolume
+			binding.musicSeekBar.progress = savedMusicVolume
 			val savedSoundVolume = viewModel.musicSettings.first()
-			binding.sbSound.progress = savedSoundVolume
+			binding.soundSeekBar.progress = savedSoundVolume
 		}
 		// Every stored value is pushed to the system music stream; a null value just reapplies the
 		// current stream volume.
@@ -72,13 +73,13 @@ class SettingsFragment: SettingsFragmentBase() {
 				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeValue, ZERO)
 			}
 			.launchIn(lifecycleScope)
-		binding.sbMusic.setOnSeekBarChangeListener(
+		binding.musicSeekBar.setOnSeekBarChangeListener(
 			VolumeSeekListener { volume: Int -> viewModel.updateMusicVolume(volume) }
 		)
-		binding.sbSound.setOnSeekBarChangeListener(
+		binding.soundSeekBar.setOnSeekBarChangeListener(
 			VolumeSeekListener { volume: Int -> viewModel.updateSoundVolume(volume) }
 		)
-		binding.exitView.root.throttleFirst(onClick = {
+		binding.btnExit.root.setSafeOnClickListener(onClick = {
 			findNavController().popBackStack()
 		})
 

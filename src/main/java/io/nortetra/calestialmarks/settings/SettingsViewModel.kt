@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class SettingsViewModel @Inject constructor(private val preferences: Prefs) : ViewModel() {
 
-    val musicSettings = preferences.getSoundVolumeFlow()
+    val musicSettings = preferences.soundVolumeFlow
 
-    val soundSettings = preferences.getMusicVolumeFlow()
+    val soundSettings = preferences.musicVolumeFlow
 
     /**
      * Runs in viewModelScope, so the write is cancelled if the ViewModel is cleared first. The
@@ -20,13 +20,13 @@ class SettingsViewModel @Inject constructor(private val preferences: Prefs) : Vi
      */
     fun updateMusicVolume(volume: Int) {
         viewModelScope.launch {
-            preferences.setMusicVolume(volume)
+            preferences.updateMusicVolume(volume)
         }
     }
 
     fun updateSoundVolume(volume: Int) {
         viewModelScope.launch {
-            preferences.setSoundVolume(volume)
+            preferences.updateSoundVolume(volume)
         }
     }
 

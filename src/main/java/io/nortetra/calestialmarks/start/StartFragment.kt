@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.nortetra.calestialmarks.R
 import io.nortetra.calestialmarks.databinding.FragmentStartBinding
 import io.nortetra.calestialmarks.utils.BaseFragment
-import kotlin.reflect.x_2
+import io.nortetra.calestialmarks.utils.setSafeOnClickListener
 
 @AndroidEntryPoint
 class StartFragment : BaseFragment() {
@@ -20,12 +20,12 @@ class StartFragment : BaseFragment() {
     override fun initUI() {
         binding!!.apply {
             // Click handlers are registered through the app's view click helper
-            x_2.a(btnPlay) { navigateTo(ActionOnlyNavDirections(R.id.toGame)) }
-            x_2.a(lSettings) { navigateTo(ActionOnlyNavDirections(R.id.toSettings)) }
-            x_2.a(lRecords) { navigateTo(ActionOnlyNavDirections(R.id.toRecords)) }
+            playButton.setSafeOnClickListener { navigateTo(ActionOnlyNavDirections(R.id.toGame)) }
+            settingsLayout.setSafeOnClickListener { navigateTo(ActionOnlyNavDirections(R.id.toSettings)) }
+            recordsLayout.setSafeOnClickListener { navigateTo(ActionOnlyNavDirections(R.id.toRecords)) }
             // finishAffinity closes this activity and any activity below it in the task that
             // shares its affinity.
-            x_2.a(exitButton.root) { requireActivity().finishAffinity() }
+            exitButton.root.setSafeOnClickListener { requireActivity().finishAffinity() }
         }
     }
 
