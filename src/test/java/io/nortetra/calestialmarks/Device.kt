@@ -108,7 +108,7 @@ class Device {
 
     /**
      * Runs what is due, waiting a little for the app's background threads (stores, Lottie), then
-     * lets one frame pass so that the screen is laid out.
+     * lets two frames pass so that the screen is laid out and drawn.
      */
     fun settle(): Device {
         repeat(20) {
@@ -116,9 +116,7 @@ class Device {
             follow()
             Thread.sleep(10)
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME))
-        follow()
-        return this
+        return pass(2 * FRAME)
     }
 
     val closed: Boolean get() = task.isEmpty()

@@ -1,0 +1,102 @@
+package io.nortetra.calestialmarks
+
+import android.view.View
+import android.widget.TextView
+import io.nortetra.calestialmarks.data.Prefs
+import io.nortetra.calestialmarks.game.GameFragment
+import io.nortetra.calestialmarks.game.GameViewModel
+import io.nortetra.calestialmarks.utils.CLICK_INTERVAL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GameTest {
+    private fun text(device: Device, idName: String) = device.view<TextView>(idName).text.toString()
+
+    /** From a fresh install to the game screen, its countdown playing. */
+    private fun play(): Device = Device().launch().settle().tap("iagryBtn").tap("btnPlay")
+
+    private fun untilRoundStarts(device: Device) {
+        repeat(400) {
+            if (device.view<View>("tvX").visibility == View.VISIBLE) return
+            device.pass(Device.FRAME)
+        }
+        error("no round started")
+    }
+
+    private fun fragment(device: Device) = (device.top as GameActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single() as GameFragment
+
+    @Test
+    fun aRoundRunsToItsFlyOffAndSettlesTheBets() {
+        val device = play()
+        assertEquals("BALANCE: 1000.0", text(device, "tvBalance"))
+        assertEquals(View.VISIBLE, device.view<View>("animationView").visibility)
+        assertEquals(View.GONE, device.view<View>("plane").visibility)
+
+        untilRoundStarts(device)
+        assertEquals("1.00 X", text(device, "tvX"))
+        // 5 on panel 1, started at once; 10 on panel 2, never started.
+        device.tap("tvBet51").tap("tvStart1").tap("tvBet102")
+        assertEquals("RATE 5.0", text(device, "tvRate1"))
+        assertFalse(device.view<View>("tvBet11").isEnabled)
+        assertTrue(device.view<View>("tvBet12").isEnabled)
+
+        // The plane flies off within 3990 ms: panel 1 wins 5 x 1.00 and pays 5, panel 2 pays 10.
+        device.pass(4100)
+        assertEquals("BALANCE: 990.0", text(device, "tvBalance"))
+        assertNotNull(fragment(device).mediaPlayer)
+        assertFalse(fragment(device).running)
+
+        // The next countdown, then the next round unlocks panel 1.
+        device.pass(5000)
+        assertEquals(View.VISIBLE, device.view<View>("animationView").visibility)
+        untilRoundStarts(device)
+        assertTrue(device.view<View>("tvBet11").isEnabled)
+    }
+
+    @Test
+    fun theCustomStakeStaysWithin1And100() {
+        val device = play()
+        device.tap("tvMinus")
+        assertEquals("1.0", text(device, "tvBetCustom1"))
+        assertEquals("RATE 1.0", text(device, "tvRate1"))
+
+        device.view<TextView>("tvBetCustom2").text = "99.995"
+        device.tap("tvPlus2")
+        assertEquals("100.0", text(device, "tvBetCustom2"))
+        device.pass(CLICK_INTERVAL).tap("tvPlus2")
+        assertEquals("RATE 100.0", text(device, "tvRate2"))
+
+        device.pass(CLICK_INTERVAL).tap("tvPlus")
+        assertEquals("1.01", text(device, "tvBetCustom1"))
+        // A second tap at once is ignored by the click helper.
+        device.tap("tvPlus")
+        assertEquals("1.01", text(device, "tvBetCustom1"))
+    }
+
+    @Test
+    fun checkWinPaysReachedThresholdsAndTakesEveryStake() {
+        Device()
+        val model = GameViewModel(Prefs(org.robolectric.RuntimeEnvironment.getApplication()))
+        model.firstStep = 10f
+        model.firstThreshold = 2.0
+        model.secondStep = 5f
+        model.secondThreshold = 3.5
+        model.checkWin(3.0)
+        // Panel 1 reached 2.0: +20 - 10; panel 2 did not reach 3.5: -5.
+        assertEquals(1005f, model.balanceState.value)
+
+        model.firstStep = 0f
+        model.secondStep = 0f
+        model.checkWin(4.0)
+        assertEquals(1005f, model.balanceState.value)
+    }
+}
