@@ -119,6 +119,15 @@ class Device {
         return pass(2 * FRAME)
     }
 
+    /** Settles until condition holds, for what waits on the app's storage; at most a few seconds. */
+    fun until(condition: () -> Boolean): Device {
+        repeat(25) {
+            if (condition()) return this
+            settle()
+        }
+        return this
+    }
+
     val closed: Boolean get() = task.isEmpty()
 
     private fun follow() {

@@ -2,6 +2,7 @@ package io.nortetra.calestialmarks
 
 import android.view.View
 import android.widget.TextView
+import io.nortetra.calestialmarks.analytic.privacy.PrivacyPolicyActivity
 import io.nortetra.calestialmarks.data.Prefs
 import io.nortetra.calestialmarks.game.GameFragment
 import io.nortetra.calestialmarks.game.GameViewModel
@@ -21,14 +22,19 @@ class GameTest {
     private fun text(device: Device, idName: String) = device.view<TextView>(idName).text.toString()
 
     /** From a fresh install to the game screen, its countdown playing. */
-    private fun play(): Device = Device().launch().settle().tap("iagryBtn").tap("btnPlay")
+    private fun play(): Device {
+        val device = Device().launch()
+        device.until { device.top is PrivacyPolicyActivity }.tap("iagryBtn")
+        return device.until { device.top is GameActivity }.tap("btnPlay")
+    }
 
-    private fun untilRoundStarts(device: Device) {
-        repeat(400) {
-            if (device.view<View>("tvX").visibility == View.VISIBLE) return
+    /** Lets the device's time pass frame by frame until the view is shown; false after ms. */
+    private fun passUntilShown(device: Device, idName: String, ms: Long): Boolean {
+        repeat((ms / Device.FRAME).toInt()) {
+            if (device.view<View>(idName).visibility == View.VISIBLE) return true
             device.pass(Device.FRAME)
         }
-        error("no round started")
+        return false
     }
 
     private fun fragment(device: Device) = (device.top as GameActivity).supportFragmentManager
@@ -41,7 +47,7 @@ class GameTest {
         assertEquals(View.VISIBLE, device.view<View>("animationView").visibility)
         assertEquals(View.GONE, device.view<View>("plane").visibility)
 
-        untilRoundStarts(device)
+        assertTrue(passUntilShown(device, "tvX", 6000))
         assertEquals("1.00 X", text(device, "tvX"))
         // 5 on panel 1, started at once; 10 on panel 2, never started.
         device.tap("tvBet51").tap("tvStart1").tap("tvBet102")
@@ -52,13 +58,13 @@ class GameTest {
         // The plane flies off within 3990 ms: panel 1 wins 5 x 1.00 and pays 5, panel 2 pays 10.
         device.pass(4100)
         assertEquals("BALANCE: 990.0", text(device, "tvBalance"))
+        device.until { fragment(device).mediaPlayer != null }
         assertNotNull(fragment(device).mediaPlayer)
         assertFalse(fragment(device).running)
 
-        // The next countdown, then the next round unlocks panel 1.
-        device.pass(5000)
-        assertEquals(View.VISIBLE, device.view<View>("animationView").visibility)
-        untilRoundStarts(device)
+        // The next countdown comes 5 s after the fly-off, then the next round unlocks panel 1.
+        assertTrue(passUntilShown(device, "animationView", 5200))
+        assertTrue(passUntilShown(device, "tvX", 6000))
         assertTrue(device.view<View>("tvBet11").isEnabled)
     }
 

@@ -27,29 +27,32 @@ import org.robolectric.annotation.GraphicsMode
 class LaunchTest {
     @Test
     fun freshInstallAsksConsentThenAgreeOpensTheGameForGood() {
-        val device = Device().launch().settle()
+        val device = Device().launch()
+        device.until { device.top is PrivacyPolicyActivity }
         assertTrue(device.top is PrivacyPolicyActivity)
         assertEquals(View.VISIBLE, device.view<View>("containerLL").visibility)
 
-        device.tap("iagryBtn")
+        device.tap("iagryBtn").until { device.top is GameActivity }
         assertTrue(device.top is GameActivity)
         assertTrue("PLAY" in device.texts())
 
         device.tap("btnExit")
         assertTrue(device.closed)
-        device.launch().settle()
+        device.launch().until { device.top is GameActivity }
         assertTrue(device.top is GameActivity)
     }
 
     @Test
     fun disagreeClosesTheApp() {
-        val device = Device().launch().settle().tap("idissagryBtn")
+        val device = Device().launch()
+        device.until { device.top is PrivacyPolicyActivity }.tap("idissagryBtn")
         assertTrue(device.closed)
     }
 
     @Test
     fun backOnThePolicyPageGoesBackInItsHistoryFirst() {
-        val device = Device().launch().settle()
+        val device = Device().launch()
+        device.until { device.top is PrivacyPolicyActivity }
         // The page loads, then the user follows a link on it.
         with(shadowOf(device.view<WebView>("privacyViewPro"))) {
             pushEntryToHistory(AnalyticFactory.PRIVACY_URL)

@@ -5,6 +5,7 @@ import android.media.AudioManager
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
+import io.nortetra.calestialmarks.analytic.privacy.PrivacyPolicyActivity
 import io.nortetra.calestialmarks.data.Prefs
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,7 +22,11 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MenuTest {
     /** A fresh install, past the consent page, on the start menu. */
-    private fun startMenu(): Device = Device().launch().settle().tap("iagryBtn")
+    private fun startMenu(): Device {
+        val device = Device().launch()
+        device.until { device.top is PrivacyPolicyActivity }.tap("iagryBtn")
+        return device.until { device.top is GameActivity }
+    }
 
     @Test
     fun theStartMenuLeadsToEachScreenAndBackLeavesTheApp() {
@@ -55,16 +60,18 @@ class MenuTest {
         val device = startMenu().tap("lSettings")
         val audio = device.app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val music = device.view<SeekBar>("sbMusic")
+        device.until { device.view<SeekBar>("sbSound").progress == 5 }
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), music.max)
         assertEquals(audio.getStreamVolume(AudioManager.STREAM_MUSIC), music.progress)
         assertEquals(5, device.view<SeekBar>("sbSound").progress)
 
         music.progress = 3
         device.view<SeekBar>("sbSound").progress = 40
-        device.settle()
+        device.until { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 3 }
         assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
 
         device.tap("btnExit").tap("lSettings")
+        device.until { device.view<SeekBar>("sbSound").progress == 40 }
         assertEquals(3, device.view<SeekBar>("sbMusic").progress)
         assertEquals(40, device.view<SeekBar>("sbSound").progress)
         assertEquals(40, runBlocking { Prefs(device.app).soundVolumeFlow.first() })
