@@ -9,6 +9,9 @@ import app.network.Fetcher;
 import response.Response;
 import app.runner.Runner;
 import app.setup.SetupProbe;
+import app.lifecycle.Lifecycle;
+import buffer.Buffer;
+import component.Component;
 import app.source.Source;
 import startup.Starter;
 
@@ -24,6 +27,18 @@ public final class ConfigHolder implements Source {
 
     public Object text;
 
+    /**
+     * first, second and third stay null; the constructor keeps none of the objects it builds for
+     * them.
+     */
+    public Object first;
+    public Object second;
+    public Object third;
+
+    static {
+        String.valueOf(44059L);
+    }
+
     public ConfigHolder() {
         flag = Boolean.FALSE;
 
@@ -34,6 +49,11 @@ public final class ConfigHolder implements Source {
         new RendererHost();
 
         worker = new Runner();
+
+        new Buffer();
+        new Lifecycle();
+        new Component();
+        new Runner();
     }
 
     @Override

@@ -2,13 +2,13 @@ package text;
 
 import androidx.annotation.ColorInt;
 
-import com.airbnb.lottie.model.DocumentData$Justification;
+import com.airbnb.lottie.model.DocumentData;
 
 public final class TextDocument {
   public final String text;
   public final String fontName;
   public final float size;
-  public final DocumentData$Justification justification;
+  public final DocumentData.Justification justification;
   public final int tracking;
   public final float lineHeight;
   public final float baselineShift;
@@ -18,7 +18,7 @@ public final class TextDocument {
   public final boolean strokeOverFill;
 
   public TextDocument(String text, String fontName, float size,
-      DocumentData$Justification justification, int tracking, float lineHeight,
+      DocumentData.Justification justification, int tracking, float lineHeight,
       float baselineShift, @ColorInt int fillColor, @ColorInt int strokeColor, float strokeWidth,
       boolean strokeOverFill) {
     this.text = text;

@@ -1,11 +1,11 @@
 package app.functional;
 
-import kotlin.b_2;
+import kotlin.Function;
 
 /**
  * Function of seven Object arguments; argument and result types are not checked at compile time.
  */
-public interface SevenArgFunction extends b_2 {
+public interface SevenArgFunction extends Function {
 
     Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7);
 
