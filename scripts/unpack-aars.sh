@@ -4,7 +4,7 @@
 # that the app module compiles and runs against them.
 set -euo pipefail
 target="$1"
-rm -rf "$target/aar"
+rm -rf "$target/aar" "$target/classes"
 mkdir -p "$target/aar" "$target/classes"
 for file in "$target"/aar-files/*.aar; do
   dir="$target/aar/$(basename "$file" .aar)"

@@ -31,4 +31,7 @@ public final class ReferrerState implements Mutator {
         referrerState.getClass();
         return null;
     }
+
+    public java.lang.Object installReferrer;
+    public static java.lang.Object current;
 }

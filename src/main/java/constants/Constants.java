@@ -28,4 +28,6 @@ public final class Constants {
         ProgressReporter converter = new ProgressReporter();
         SessionHolder stubEvaluator = new SessionHolder();
     }
+
+    public static int value;
 }

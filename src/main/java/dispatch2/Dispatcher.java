@@ -157,4 +157,6 @@ public final class Dispatcher implements RenderTarget {
          throw null;
       }
    }
+
+    public void dispatch(java.lang.Object arg0, java.lang.Object arg1) { }
 }

@@ -10,7 +10,7 @@ import frame.FrameContext;
 import item.Item;
 import renderer.RenderTarget;
 import renderer.Renderer;
-import response.Response;
+import app.response.Response;
 import token.Token;
 
 /**

@@ -6,7 +6,7 @@ import androidx.core.os.UserManagerCompat;
 
 import com.google.android.gms.tasks.Tasks;
 
-import provider.Provider;
+import inject.Provider;
 import app.startup.ComponentFactory;
 
 import java.util.Set;

@@ -31,4 +31,6 @@ public final class Listener {
         throw null;
     }
 
+    public void register(java.lang.Object arg0) { }
+    public void onResult(java.lang.Object arg0) { }
 }

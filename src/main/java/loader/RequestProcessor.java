@@ -62,4 +62,6 @@ public final class RequestProcessor implements Mutator {
         // Reached only if nothing above threw; raises NullPointerException.
         throw null;
     }
+
+    public app.settings.RequestHandler sessionManager;
 }

@@ -7,7 +7,7 @@ import app.source.Source;
 import constants.Constants;
 import listeners.Listener;
 import matching.Matcher;
-import response.Response;
+import app.response.Response;
 import text.Scheduler;
 
 /**

@@ -7,4 +7,7 @@ public final class Session {
   public final void fail(Object reason) {
     throw new IllegalStateException(String.valueOf(reason));
   }
+
+    public java.lang.Object listener;
+    public java.lang.Object label;
 }

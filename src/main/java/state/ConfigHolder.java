@@ -6,7 +6,7 @@ import engine.RendererHost;
 import index.Index;
 import listeners.Listener;
 import app.network.Fetcher;
-import response.Response;
+import app.response.Response;
 import app.runner.Runner;
 import app.setup.SetupProbe;
 import app.lifecycle.Lifecycle;

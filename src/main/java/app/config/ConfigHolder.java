@@ -3,7 +3,7 @@ package app.config;
 import app.source.Source;
 import listeners.Listener;
 import reporting.ProgressReporter;
-import response.Response;
+import app.response.Response;
 
 /**
  * Implements Source, but process below always ends by throwing a NullPointerException.

@@ -2,7 +2,7 @@ package app.core;
 
 import app.query.QueryHandler;
 import renderer.RenderTarget;
-import response.Response;
+import app.response.Response;
 
 /**
  * Every public method here ends by throwing, so none returns to its caller normally.
@@ -112,4 +112,7 @@ public final class Session implements RenderTarget {
         new context.Context2().handle(null);
         throw null;
     }
+
+    public void update(java.lang.Object arg0) { }
+    public static java.lang.Object cache;
 }

@@ -6,7 +6,7 @@ import payload.Payload;
 import app.query.QueryHandler;
 import config2.ReferrerState;
 import renderer.RenderTarget;
-import response.Response;
+import app.response.Response;
 
 public final class ProbeStub implements RenderTarget {
 

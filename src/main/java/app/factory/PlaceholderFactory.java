@@ -3,7 +3,7 @@ package app.factory;
 import filter.Filter;
 import java.util.Objects;
 import listeners.Listener;
-import response.Response;
+import app.response.Response;
 import app.source.Source;
 
 public final class PlaceholderFactory implements Source {

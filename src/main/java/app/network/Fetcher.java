@@ -46,4 +46,6 @@ public final class Fetcher implements Source {
         new Result();
         throw null;
     }
+
+    public void startConnection(java.lang.Object arg0) { }
 }

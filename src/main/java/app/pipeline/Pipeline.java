@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.chain.ChainNode;
-import app.context.Context2;
+import context.Context2;
 import app.monitor.Monitor;
 import app.network.Fetcher;
 import app.property.PropertyManager;

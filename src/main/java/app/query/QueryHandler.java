@@ -55,4 +55,7 @@ public final class QueryHandler implements RenderTarget {
         worker.accept(token);
         throw null;
     }
+
+    public void handle(java.lang.Object arg0) { }
+    public void handleQuery(java.lang.Object arg0) { }
 }

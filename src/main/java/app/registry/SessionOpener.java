@@ -14,7 +14,7 @@ import listeners.Listener;
 import loader.RequestProcessor;
 import monitor.Monitor;
 import probe.Probe;
-import response.Response;
+import app.response.Response;
 
 public final class SessionOpener implements Source {
 

@@ -3,7 +3,7 @@ package app.render2;
 import app.boot3.Bootstrapper;
 import app.cipher.Cipher;
 import app.collect.Collector;
-import app.context.Context2;
+import context.Context2;
 import app.emit.Emitter;
 import app.encode.Encoder;
 import app.factory.PlaceholderFactory;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.context.Context2;
+import context.Context2;
 import app.core.Session;
 import app.list.ListBuilder;
 import app.query.QueryHandler;

@@ -17,4 +17,6 @@ public final class SessionHolder {
         new Device();
         new Worker();
     }
+
+    public app.state.ConfigHolder markDirty;
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.config2.Settings;
-import app.context.Context2;
+import context.Context2;
 import app.core.Session;
 import app.pipeline.Pipeline;
 import app.query.QueryHandler;
@@ -45,4 +45,6 @@ public final class RequestHandler implements RenderTarget {
         session.resolveWith(new Context2(), new app.request.Context2());
         throw null;
     }
+
+    public static app.core.Session cache;
 }

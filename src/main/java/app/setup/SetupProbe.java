@@ -10,7 +10,7 @@ import options.RenderOptions;
 import app.query.QueryHandler;
 import renderer.RenderTarget;
 import app.render3.Renderer;
-import response.Response;
+import app.response.Response;
 import app.session.SessionState;
 
 public final class SetupProbe implements RenderTarget {

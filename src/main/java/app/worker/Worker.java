@@ -4,7 +4,7 @@ import androidx.activity.result.b_2;
 import app.accumulate.Accumulator;
 import app.collect.Collector;
 import app.config.ConfigHolder;
-import app.context.Context2;
+import context.Context2;
 import app.decode.Decoder;
 import app.dispatch3.Dispatcher;
 import app.load.Loader;
@@ -108,4 +108,6 @@ public final class Worker implements RenderTarget {
         Collector.collect(null);
         throw null;
     }
+
+    public void accept(java.lang.Object arg0) { }
 }

@@ -1,0 +1,7 @@
+package app.channel;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Channel {
+    public static void release(java.lang.Object arg0) {
+    }
+}

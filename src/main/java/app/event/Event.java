@@ -1,0 +1,7 @@
+package app.event;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Event {
+    public static void trigger() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.flag;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Flags {
+    public static int level;
+}

@@ -1,0 +1,6 @@
+package app.item;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Item {
+    public app.channel.Channel channel;
+}

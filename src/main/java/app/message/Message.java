@@ -1,0 +1,5 @@
+package app.message;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Message {
+}

@@ -1,0 +1,8 @@
+package app.mutate;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public interface Mutator {
+    default config2.ReferrerState transformShape(config2.ReferrerState arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class ConfigHolder {
+    public java.lang.Object value;
+}

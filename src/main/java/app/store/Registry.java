@@ -1,0 +1,5 @@
+package app.store;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Registry {
+}

@@ -1,0 +1,7 @@
+package app.track;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Tracker {
+    public static void track(java.lang.Object arg0) {
+    }
+}

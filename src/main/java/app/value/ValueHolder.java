@@ -1,0 +1,5 @@
+package app.value;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class ValueHolder {
+}

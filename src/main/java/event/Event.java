@@ -1,0 +1,6 @@
+package event;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Event {
+    public static int code;
+}

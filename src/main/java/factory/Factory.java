@@ -1,0 +1,6 @@
+package factory;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Factory {
+    public java.lang.Object handler;
+}

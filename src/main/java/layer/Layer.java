@@ -1,0 +1,6 @@
+package layer;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Layer {
+    public String name;
+}

@@ -1,0 +1,6 @@
+package monitor;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Monitor {
+    public static app.dispatch.Dispatcher current;
+}

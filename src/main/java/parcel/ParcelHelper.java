@@ -1,0 +1,6 @@
+package parcel;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class ParcelHelper {
+    public static int state;
+}

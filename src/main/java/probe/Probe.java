@@ -1,0 +1,6 @@
+package probe;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class Probe {
+    public static java.lang.Object label;
+}

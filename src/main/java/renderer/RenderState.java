@@ -1,0 +1,7 @@
+package renderer;
+
+/** Named by the first commit's filler code; holds only the members that code uses. */
+public class RenderState {
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.firebase.database.core;
+
+/** Stand-in for Firebase Realtime Database's o0_2, which the registry doesn't serve: only the members this project names. */
+public class o0_2 {
+    public o0_2() {
+    }
+
+    public o0_2(java.lang.Object arg0, java.lang.Object arg1) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.firebase.database.core;
+
+/** Stand-in for Firebase Realtime Database's v_2, which the registry doesn't serve: only the members this project names. */
+public class v_2 {
+}

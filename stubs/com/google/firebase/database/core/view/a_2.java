@@ -1,0 +1,5 @@
+package com.google.firebase.database.core.view;
+
+/** Stand-in for Firebase Realtime Database's a_2, which the registry doesn't serve: only the members this project names. */
+public class a_2 {
+}
