@@ -107,16 +107,26 @@ class Device {
     }
 
     /**
-     * Runs what is due, waiting a little for the app's background threads (stores, Lottie), then
-     * lets two frames pass so that the screen is laid out and drawn.
+     * Runs what is due until the app is quiet: nothing due on the main thread and no coroutine
+     * worker busy (stores, Lottie) for a few checks in a row; then lets two frames pass so that the
+     * screen is laid out and drawn.
      */
     fun settle(): Device {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
+        val main = shadowOf(Looper.getMainLooper())
+        var quiet = 0
+        var rounds = 0
+        while (quiet < 5 && rounds < 500) {
+            main.idle()
             follow()
             Thread.sleep(10)
+            quiet = if (main.isIdle && !workersBusy()) quiet + 1 else 0
+            rounds++
         }
         return pass(2 * FRAME)
+    }
+
+    private fun workersBusy() = Thread.getAllStackTraces().keys.any {
+        it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
     }
 
     /** Settles until condition holds, for what waits on the app's storage; at most a few seconds. */
