@@ -129,7 +129,7 @@ class Device {
         it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
     }
 
-    /** Settles until condition holds, for what waits on the app's storage; at most a few seconds. */
+    /** Settles again and again until condition holds, at most 25 times. */
     fun until(condition: () -> Boolean): Device {
         repeat(25) {
             if (condition()) return this
