@@ -6,9 +6,11 @@ import io.nortetra.calestialmarks.analytic.privacy.PrivacyPolicyActivity
 import io.nortetra.calestialmarks.data.Prefs
 import io.nortetra.calestialmarks.game.GameFragment
 import io.nortetra.calestialmarks.game.GameViewModel
+import io.nortetra.calestialmarks.game.SinusoidalView
 import io.nortetra.calestialmarks.utils.CLICK_INTERVAL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,8 +48,12 @@ class GameTest {
         assertEquals("BALANCE: 1000.0", text(device, "tvBalance"))
         assertEquals(View.VISIBLE, device.view<View>("animationView").visibility)
         assertEquals(View.GONE, device.view<View>("plane").visibility)
+        // The wave scrolls as the device's time passes on the game screen.
+        val wave = device.view<SinusoidalView>("vTest")
+        val phase = wave.progress
 
         assertTrue(passUntilShown(device, "tvX", 6000))
+        assertNotEquals(phase, wave.progress, 0f)
         assertEquals("1.00 X", text(device, "tvX"))
         // 5 on panel 1, started at once; 10 on panel 2, never started.
         device.tap("tvBet51").tap("tvStart1").tap("tvBet102")

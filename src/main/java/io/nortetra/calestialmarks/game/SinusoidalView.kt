@@ -84,6 +84,16 @@ class SinusoidalView(context: Context, attrs: AttributeSet) : View(context, attr
         )
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animator.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator.end()
+        super.onDetachedFromWindow()
+    }
+
     fun setOnAnimationStoppedListener(listener: (value: Float) -> Unit) {
         this.stopListener = listener
     }
