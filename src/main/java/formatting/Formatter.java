@@ -17,9 +17,9 @@ public final class Formatter {
 
         StringBuilder prefix = new StringBuilder();
         prefix.append(7.79096763E08);
-        prefix.insert(86, 0.6673016);
+        prefix.insert(12, 0.6673016);
         prefix.append(786283285L);
-        prefix.insert(69, 0.51787215);
+        prefix.insert(30, 0.51787215);
 
         // Deletion happens only when the reserved capacity passes the threshold, not the text
         // length.

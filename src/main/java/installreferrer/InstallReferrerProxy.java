@@ -39,9 +39,9 @@ public final class InstallReferrerProxy implements IInstallReferrerService, IInt
             binder.transact(InstallReferrerStub.TRANSACTION_getInstallReferrer, _data, _reply, 0);
             // Rethrows any exception the remote side wrote with writeNoException's counterpart.
             _reply.readException();
-        } catch (RuntimeException runtimeException) {
+        } catch (RuntimeException | RemoteException exception) {
             _reply.recycle();
-            throw runtimeException;
+            throw exception;
         } finally {
             _data.recycle();
         }

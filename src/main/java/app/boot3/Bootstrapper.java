@@ -40,7 +40,7 @@ public final class Bootstrapper {
         CharSequence sq;
         sq = new StringBuilder()
                 .append("TKVMI3087775933.11096858E8")
-                .replace(63, 271, "\u143f\uc52f\u8332\u1455\u3ff6");
+                .replace(26, 271, "\u143f\uc52f\u8332\u1455\u3ff6");
 
         // Runs 904 times, from 0x2 up to 0x389, creating a Decoder on each pass.
         for (

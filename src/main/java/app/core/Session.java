@@ -76,8 +76,8 @@ public final class Session implements RenderTarget {
         builder.append("rrTBHJLqoCNlaKXrGMEFeip").insert(17, 0.6279854);
         StringBuilder second = new StringBuilder();
         second.append("GfSteWbpyZbBNQHzlQBSnNhi");
-        second.insert(76, 0.9370042);
-        second.replace(69, 304, "\u73fd\u96e9\ud845\udebe\u4ec2");
+        second.insert(24, 0.9370042);
+        second.replace(33, 304, "\u73fd\u96e9\ud845\udebe\u4ec2");
         second.append("iHHdbQiPVhLvVlObHsi").append(650595951L)
             .insert(59, 0.6239346);
         // The first operand is always false because of the OR with true, so only the else branch
@@ -103,7 +103,7 @@ public final class Session implements RenderTarget {
             third.delete(5, 224);
         }
         if (third.capacity() <= 16799.0) {
-            third.replace(131, 67, "yOUYFNW");
+            third.replace(67, 131, "yOUYFNW");
             new event.Event();
         }
         new app.config.ResultTransformer();

@@ -9,7 +9,7 @@ public final class Model implements Mutator {
     public static Object payload = new String("yrjrijfppty".getBytes());
     public static Object registry = new app.settings.SettingsHolder();
 
-    public Object inner = new app.model.Model();
+    public static Object inner = new app.model.Model();
     public transient Object label;
 
     public Model() {

@@ -62,10 +62,10 @@ public final class LayoutCalculator implements Mutator {
 
         StringBuilder builder = new StringBuilder();
         builder.append(484751704L);
-        builder.insert(39, 0.5384612);
-        builder.replace(99, 76, "\u99a2\ud842\ude55\ud84e\udea7");
+        builder.insert(9, 0.5384612);
+        builder.replace(18, 76, "\u99a2\ud842\ude55\ud84e\udea7");
         for (int i = 6; i < 608; i++) {
-            builder.replace(i, i - 74, "QBPERPCObZZGjEEVycDigGAlhOAgPTMVKLJmtbOoIILQnUJJKJnWKabfU");
+            builder.replace(i, i + 74, "QBPERPCObZZGjEEVycDigGAlhOAgPTMVKLJmtbOoIILQnUJJKJnWKabfU");
         }
 
         // Callers always receive null from mutate when it completes.

@@ -114,8 +114,8 @@ public final class Renderer {
         new ValueHolder();
         StringBuilder title = new StringBuilder();
         title.append("QWjpXzHXij");
-        title.insert(79, 0.2382276);
-        title.replace(89, 126, "\u2776\ubc9e\ud83c\udf42\u9106");
+        title.insert(10, 0.2382276);
+        title.replace(19, 126, "\u2776\ubc9e\ud83c\udf42\u9106");
         new Pipeline();
         StringBuilder header = new StringBuilder();
         header.append("877318768JpmZfehwFmUwhNrnFaIEWf");
@@ -150,10 +150,10 @@ public final class Renderer {
         }
         StringBuilder trailer = new StringBuilder();
         trailer.append("dwdlcjchbgdnkfummj");
-        trailer.insert(42, 0.9468186);
-        trailer.replace(40, 120, "\u14d1\ufc61\ud859\udf4f\ucde9");
-        trailer.append("TMgjRa9lLZz7GrfTL3dRdDGoRGIATyz").replace(65, 258, "\u0d19\u2f0b\ud846\udf96\u9ef5");
-        new StringBuilder().append(861818725L).insert(18, 0.17674369);
+        trailer.insert(18, 0.9468186);
+        trailer.replace(27, 120, "\u14d1\ufc61\ud859\udf4f\ucde9");
+        trailer.append("TMgjRa9lLZz7GrfTL3dRdDGoRGIATyz").replace(63, 258, "\u0d19\u2f0b\ud846\udf96\u9ef5");
+        new StringBuilder().append(861818725L).insert(9, 0.17674369);
         Integer.valueOf("100810").intValue();
     }
 }

@@ -124,7 +124,7 @@ public final class Runner {
             sessionHolder.markDirty = new app.state.ConfigHolder();
             StringBuilder builder = new StringBuilder();
             builder.append("EEPVfgamcZHnSGqqsIirlcJeNATWnlcNlCbAf");
-            builder.insert(39, 0.66285616);
+            builder.insert(37, 0.66285616);
             builder.append(544153207L).append(6.33268679E08);
             if (Boolean.valueOf("skONZkglpQUaickmRfKrBEbgLCRzZcsYrJaUVEwaFhKOAmB") & true) {
                 new app.state.ConfigHolder();

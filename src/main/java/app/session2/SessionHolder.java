@@ -18,5 +18,5 @@ public final class SessionHolder {
         new Worker();
     }
 
-    public app.state.ConfigHolder markDirty;
+    public app.state.ConfigHolder markDirty = new app.state.ConfigHolder();
 }

@@ -17,7 +17,7 @@ public final class Launcher {
             new decoding.Decoder();
         }
         if (builder.capacity() <= 2456) {
-            builder.replace(59, 57, "Is7MJ5IzH7zRVBw8S3J4h8mbM");
+            builder.replace(57, 59, "Is7MJ5IzH7zRVBw8S3J4h8mbM");
         }
         new StringBuilder().append(3.08446358E08).insert(1, 0.34957248);
         new monitor.Monitor();

@@ -222,7 +222,7 @@ public final class BackgroundJob implements Runnable {
                             ByteBuffer byteBuffer = (ByteBuffer) writer.a.take();
                             writer.f.write(byteBuffer);
                         }
-                        for (i = 0; i < writer.a.size(); i++) {
+                        for (i = writer.a.size(); i > 0; i--) {
                             ByteBuffer pendingBuffer = (ByteBuffer) writer.a.take();
                             writer.f.write(pendingBuffer);
                         }

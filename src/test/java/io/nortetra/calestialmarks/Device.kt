@@ -68,6 +68,18 @@ class Device {
         return settle()
     }
 
+    /** The user leaves the app, as with Home: the activity on top pauses and stops. */
+    fun leave(): Device {
+        task.last().pause().stop()
+        return settle()
+    }
+
+    /** The user comes back to the app left with [leave]. */
+    fun comeBack(): Device {
+        task.last().restart().resume()
+        return settle()
+    }
+
     /** Lets ms of the device's time pass, frame by frame. */
     fun pass(ms: Long): Device {
         var left = ms

@@ -1,5 +1,6 @@
 package io.nortetra.calestialmarks
 
+import android.media.MediaPlayer
 import android.view.View
 import android.widget.TextView
 import io.nortetra.calestialmarks.analytic.privacy.PrivacyPolicyActivity
@@ -8,15 +9,18 @@ import io.nortetra.calestialmarks.game.GameFragment
 import io.nortetra.calestialmarks.game.GameViewModel
 import io.nortetra.calestialmarks.game.SinusoidalView
 import io.nortetra.calestialmarks.utils.CLICK_INTERVAL
+import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,16 +66,61 @@ class GameTest {
         assertTrue(device.view<View>("tvBet12").isEnabled)
 
         // The plane flies off within 3990 ms: panel 1 wins 5 x 1.00 and pays 5, panel 2 pays 10.
-        device.pass(4100)
+        flyOff(device)
         assertEquals("BALANCE: 990.0", text(device, "tvBalance"))
-        device.until { fragment(device).mediaPlayer != null }
-        assertNotNull(fragment(device).mediaPlayer)
         assertFalse(fragment(device).running)
 
         // The next countdown comes 5 s after the fly-off, then the next round unlocks panel 1.
         assertTrue(passUntilShown(device, "animationView", 5200))
         assertTrue(passUntilShown(device, "tvX", 6000))
         assertTrue(device.view<View>("tvBet11").isEnabled)
+    }
+
+    /** Lets the round run to its fly-off, at most 4100 ms, and returns the fly-off's new sound. */
+    private fun flyOff(device: Device): MediaPlayer {
+        val before = fragment(device).mediaPlayer
+        repeat((4100 / Device.FRAME).toInt()) { if (fragment(device).running) device.pass(Device.FRAME) }
+        device.until { fragment(device).mediaPlayer.let { it != null && it !== before } }
+        return fragment(device).mediaPlayer!!
+    }
+
+    /** From the end of a round to the next one's fly-off; returns that fly-off's sound. */
+    private fun nextFlyOff(device: Device): MediaPlayer {
+        assertTrue(passUntilShown(device, "animationView", 6000))
+        assertTrue(passUntilShown(device, "tvX", 6000))
+        return flyOff(device)
+    }
+
+    @Test
+    fun theFlyOffSoundIsFreedWhenItEndsIsReplacedOrTheScreenCloses() {
+        val device = play()
+        // A device's player throws on isPlaying once freed: leaving the app after the sound has
+        // ended must not touch it.
+        val ended = nextFlyOff(device)
+        shadowOf(ended).invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE
+        device.pass(600)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ended).state)
+        device.leave().comeBack()
+        assertNull(fragment(device).mediaPlayer)
+
+        // Leaving stops the sound; the next round's sound takes its place and frees it.
+        val stopped = nextFlyOff(device)
+        device.leave().comeBack()
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(stopped).state)
+        val next = nextFlyOff(device)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(stopped).state)
+        device.leave().comeBack().back()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(next).state)
+    }
+
+    @Test
+    fun theRoundsGoOnWhenTheGameScreenComesBackFromTheBackStack() {
+        val device = play()
+        Navigation.findNavController(device.top!!, R.id.nav_host_fragment).navigate(R.id.settingsFragment)
+        device.settle().back()
+        assertTrue(passUntilShown(device, "tvX", 6000))
+        device.pass(500)
+        assertNotEquals("1.00 X", text(device, "tvX"))
     }
 
     @Test

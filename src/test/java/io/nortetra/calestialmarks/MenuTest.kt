@@ -1,12 +1,15 @@
 package io.nortetra.calestialmarks
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcher
 import android.media.AudioManager
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import io.nortetra.calestialmarks.analytic.privacy.PrivacyPolicyActivity
 import io.nortetra.calestialmarks.data.Prefs
+import io.nortetra.calestialmarks.utils.BackPressCallback
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -45,6 +48,11 @@ class MenuTest {
         device.view<LinearLayout>("container1")
         device.back()
         assertTrue("PLAY" in device.texts())
+        // Each screen's back callback leaves with its view: only the start menu's is left.
+        val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks")
+        callbacks.isAccessible = true
+        val dispatcher = (device.top as ComponentActivity).onBackPressedDispatcher
+        assertEquals(1, (callbacks.get(dispatcher) as Collection<*>).count { it is BackPressCallback })
 
         device.back()
         assertTrue(device.closed)
@@ -87,6 +95,10 @@ class MenuTest {
         assertEquals(6, values.size)
         assertEquals(values.sorted(), values)
         assertTrue(values.all { it in 5_999..199_999 })
+        // Each score stands at the right of its column.
+        val score = scores.getChildAt(0)
+        assertEquals(scores.width - 16, score.right)
+        assertTrue(score.left > 16)
         assertNotNull((names.getChildAt(0) as TextView).typeface)
         device.tap("btnExit")
         assertTrue("PLAY" in device.texts())

@@ -18,7 +18,7 @@ import io.nortetra.calestialmarks.databinding.FragmentGameBinding
 import kotlin.random.Random
 import io.nortetra.calestialmarks.utils.setSafeOnClickListener as a
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -282,9 +282,15 @@ class GameFragment : GameFragmentBase() {
                         val volume = viewModel.soundVolume.first().toFloat() / 100
                         val player = MediaPlayer.create(requireContext(), R.raw.plane)
                         player.isLooping = player.isLooping
-                        player.setOnCompletionListener(MediaReleaseListener())
+                        // Forgotten once freed, as isPlaying in onPause throws on a freed player.
+                        player.setOnCompletionListener {
+                            MediaReleaseListener().onCompletion(it)
+                            mediaPlayer = null
+                        }
                         player.setVolume(volume, volume)
                         player.start()
+                        // The last round's player, if onPause stopped it before it ended.
+                        mediaPlayer?.release()
                         mediaPlayer = player
                     }
 
@@ -302,8 +308,10 @@ class GameFragment : GameFragmentBase() {
         super.onDestroyView()
         binding = null
         // Cancels the game loop and the balance collector. Both dereference binding with !!, and
-        // binding is null from here on.
-        lifecycleScope.coroutineContext.cancel()
+        // binding is null from here on. Only the scope's children end, so it runs the next view's.
+        lifecycleScope.coroutineContext.cancelChildren()
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     override fun onPause() {

@@ -55,9 +55,10 @@ class RecordsFragment: RecordsFragmentBase() {
             setTextColor(Color.WHITE)
             this.typeface = typeface
 
-            // Set a block gravity so the text appears on the right
+            // Set a block gravity so the text appears on the right; it moves a view only as wide
+            // as its text
             val layoutParams = LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             ).apply {
                 gravity = Gravity.END

@@ -7,8 +7,7 @@ import io.nortetra.calestialmarks.R
 
 /**
  * Back in the game's screens: pops the graph's back stack, and where nothing is left to pop it
- * leaves the app as the start menu's Exit does. It acts on the activity's graph, so a callback
- * left by a screen that is gone still does the same.
+ * leaves the app as the start menu's Exit does. Each screen's callback lasts as long as its view.
  */
 class BackPressCallback(fragment: Fragment) : OnBackPressedCallback(true) {
     private val activity = fragment.requireActivity()

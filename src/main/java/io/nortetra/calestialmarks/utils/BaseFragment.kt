@@ -30,7 +30,7 @@ abstract class BaseFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Called once the view exists, so subclasses can touch their inflated views here.
         initUI()
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(),
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             BackPressCallback(this))
     }
 
