@@ -3,13 +3,13 @@ package io.nortetra.calestialmarks
 import android.media.MediaPlayer
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.Navigation
 import io.nortetra.calestialmarks.analytic.privacy.PrivacyPolicyActivity
 import io.nortetra.calestialmarks.data.Prefs
 import io.nortetra.calestialmarks.game.GameFragment
 import io.nortetra.calestialmarks.game.GameViewModel
 import io.nortetra.calestialmarks.game.SinusoidalView
 import io.nortetra.calestialmarks.utils.CLICK_INTERVAL
-import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals

@@ -1,12 +1,12 @@
 package io.nortetra.calestialmarks
 
 import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedDispatcher
 import android.media.AudioManager
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcher
 import io.nortetra.calestialmarks.analytic.privacy.PrivacyPolicyActivity
 import io.nortetra.calestialmarks.data.Prefs
 import io.nortetra.calestialmarks.utils.BackPressCallback

@@ -308,7 +308,8 @@ class GameFragment : GameFragmentBase() {
         super.onDestroyView()
         binding = null
         // Cancels the game loop and the balance collector. Both dereference binding with !!, and
-        // binding is null from here on. Only the scope's children end, so it runs the next view's.
+        // binding is null from here on. Only the children are cancelled: the scope stays open for
+        // the collector and game loop of a view created later.
         lifecycleScope.coroutineContext.cancelChildren()
         mediaPlayer?.release()
         mediaPlayer = null

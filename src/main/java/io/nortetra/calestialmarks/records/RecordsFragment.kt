@@ -55,8 +55,8 @@ class RecordsFragment: RecordsFragmentBase() {
             setTextColor(Color.WHITE)
             this.typeface = typeface
 
-            // Set a block gravity so the text appears on the right; it moves a view only as wide
-            // as its text
+            // Set a block gravity so the text appears on the right. The view is only as wide as
+            // its text, so the gravity has room to move it.
             val layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
