@@ -147,16 +147,16 @@ class GameTest {
     fun checkWinPaysReachedThresholdsAndTakesEveryStake() {
         Device()
         val model = GameViewModel(Prefs(org.robolectric.RuntimeEnvironment.getApplication()))
-        model.firstStep = 10f
+        model.firstStake = 10f
         model.firstThreshold = 2.0
-        model.secondStep = 5f
+        model.secondStake = 5f
         model.secondThreshold = 3.5
         model.checkWin(3.0)
         // Panel 1 reached 2.0: +20 - 10; panel 2 did not reach 3.5: -5.
         assertEquals(1005f, model.balanceState.value)
 
-        model.firstStep = 0f
-        model.secondStep = 0f
+        model.firstStake = 0f
+        model.secondStake = 0f
         model.checkWin(4.0)
         assertEquals(1005f, model.balanceState.value)
     }

@@ -26,11 +26,11 @@ class AnimationStateListener(private val target: Any, private val mode: Int) : A
             with(binding!!.animationView) { visibility = View.GONE }
             // -1f marks an unsaved position: the first end records the plane's translation, and
             // later ends restore it.
-            if (savedRateOne == -1f) savedRateOne = binding!!.plane.translationX else
-                binding!!.plane.translationX = target.savedRateOne
-            if (savedRateTwo == -1f) savedRateTwo = binding!!.plane.translationY  else
-                binding!!.plane.translationY = target.savedRateTwo
-            if (savedRateOne == -1236673f) Session().fail(null)
+            if (savedPlaneX == -1f) savedPlaneX = binding!!.plane.translationX else
+                binding!!.plane.translationX = target.savedPlaneX
+            if (savedPlaneY == -1f) savedPlaneY = binding!!.plane.translationY  else
+                binding!!.plane.translationY = target.savedPlaneY
+            if (savedPlaneX == -1236673f) Session().fail(null)
             animateViewUp(binding!!.plane); running = !running
             // Cancels any running game job, so only one startGame coroutine runs at a time.
             if(gameJob?.isActive == true) gameJob?.cancel()

@@ -15,8 +15,8 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import io.nortetra.calestialmarks.R
 import io.nortetra.calestialmarks.databinding.FragmentGameBinding
+import io.nortetra.calestialmarks.utils.setSafeOnClickListener
 import kotlin.random.Random
-import io.nortetra.calestialmarks.utils.setSafeOnClickListener as a
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
@@ -38,8 +38,8 @@ class GameFragment : GameFragmentBase() {
     var running = false
     var gameJob: Job? = null
     var moveAnimator: ViewPropertyAnimator? = null
-    var savedRateOne = -1f
-    var savedRateTwo = -1f
+    var savedPlaneX = -1f
+    var savedPlaneY = -1f
     var mediaPlayer: MediaPlayer? = null
 
     override fun onCreateView(
@@ -56,7 +56,7 @@ class GameFragment : GameFragmentBase() {
         }.launchIn(lifecycleScope)
         binding!!.tvBalance.text = "BALANCE: ${viewModel.balance}"
 
-        binding!!.tvStart1.a {
+        binding!!.tvStart1.setSafeOnClickListener {
             // Stores the multiplier shown at the moment of the press.
             viewModel.firstThreshold = multiplier
             // Locks the first bet group once its start is pressed, so its rate can't change
@@ -64,77 +64,77 @@ class GameFragment : GameFragmentBase() {
             setBetButtonsEnabled(false, true, false)
             binding!!.tvStart1.setAlpha(0.7f)
         }
-        binding!!.tvPlus.a {
+        binding!!.tvPlus.setSafeOnClickListener {
             // Reads the rate back from the label. toFloat throws if the text is not a number. The
             // result is capped at 100.
             val newBet = binding!!.tvBetCustom1.text.toString().toFloat() + 0.01f
-            viewModel.firstStep = if (newBet > 100.0) 100.0f else newBet
-            binding!!.tvBetCustom1.text = (viewModel.firstStep).toString()
-            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
+            viewModel.firstStake = if (newBet > 100.0) 100.0f else newBet
+            binding!!.tvBetCustom1.text = (viewModel.firstStake).toString()
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStake
         }
-        binding!!.tvMinus.a {
+        binding!!.tvMinus.setSafeOnClickListener {
             val newBet = binding!!.tvBetCustom1.text.toString().toFloat() - 0.01f
             // Values below 1 are raised to 1, so the rate never drops under 1.
-            viewModel.firstStep = if (newBet < 1.0) 1.0f else newBet
-            binding!!.tvBetCustom1.text = (viewModel.firstStep).toString()
-            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
+            viewModel.firstStake = if (newBet < 1.0) 1.0f else newBet
+            binding!!.tvBetCustom1.text = (viewModel.firstStake).toString()
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStake
         }
 
-        binding!!.tvBet11.a {
-            viewModel.firstStep = 1f
-            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
+        binding!!.tvBet11.setSafeOnClickListener {
+            viewModel.firstStake = 1f
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStake
             applyButtonAlpha(binding!!.tvBet11, isBet1 = true)
         }
-        binding!!.tvBet21.a {
-            viewModel.firstStep = 2f
-            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
+        binding!!.tvBet21.setSafeOnClickListener {
+            viewModel.firstStake = 2f
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStake
             applyButtonAlpha(binding!!.tvBet21, isBet1 = true)
         }
-        binding!!.tvBet51.a {
-            viewModel.firstStep = 5f
-            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
+        binding!!.tvBet51.setSafeOnClickListener {
+            viewModel.firstStake = 5f
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStake
             applyButtonAlpha(binding!!.tvBet51, isBet1 = true)
         }
-        binding!!.tvBet101.a {
-            viewModel.firstStep = 10f
-            binding!!.tvRate1.text = "RATE " + viewModel.firstStep
+        binding!!.tvBet101.setSafeOnClickListener {
+            viewModel.firstStake = 10f
+            binding!!.tvRate1.text = "RATE " + viewModel.firstStake
             applyButtonAlpha(binding!!.tvBet101, isBet1 = true)
         }
-        binding!!.tvStart2.a {
+        binding!!.tvStart2.setSafeOnClickListener {
             viewModel.secondThreshold = multiplier
             setBetButtonsEnabled(false, false, true)
             binding!!.tvStart2.setAlpha(0.7f)
         }
-        binding!!.tvPlus2.a {
+        binding!!.tvPlus2.setSafeOnClickListener {
             val newBet = binding!!.tvBetCustom2.text.toString().toFloat() + 0.01f
-            viewModel.secondStep = if (newBet > 100.0) 100.0f else newBet
-            binding!!.tvBetCustom2.text = (viewModel.secondStep).toString()
-            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
+            viewModel.secondStake = if (newBet > 100.0) 100.0f else newBet
+            binding!!.tvBetCustom2.text = (viewModel.secondStake).toString()
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStake
         }
-        binding!!.tvMinus2.a {
+        binding!!.tvMinus2.setSafeOnClickListener {
             val newBet = binding!!.tvBetCustom2.text.toString().toFloat() - 0.01f
-            viewModel.secondStep = if (newBet < 1.0) 1.0f else newBet
-            binding!!.tvBetCustom2.text = (viewModel.secondStep).toString()
-            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
+            viewModel.secondStake = if (newBet < 1.0) 1.0f else newBet
+            binding!!.tvBetCustom2.text = (viewModel.secondStake).toString()
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStake
         }
-        binding!!.tvBet12.a {
-            viewModel.secondStep = 1f
-            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
+        binding!!.tvBet12.setSafeOnClickListener {
+            viewModel.secondStake = 1f
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStake
             applyButtonAlpha(binding!!.tvBet12, isBet2 = true)
         }
-        binding!!.tvBet22.a {
-            viewModel.secondStep = 2f
-            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
+        binding!!.tvBet22.setSafeOnClickListener {
+            viewModel.secondStake = 2f
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStake
             applyButtonAlpha(binding!!.tvBet22, isBet2 = true)
         }
-        binding!!.tvBet52.a {
-            viewModel.secondStep = 5f
-            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
+        binding!!.tvBet52.setSafeOnClickListener {
+            viewModel.secondStake = 5f
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStake
             applyButtonAlpha(binding!!.tvBet52, isBet2 = true)
         }
-        binding!!.tvBet102.a {
-            viewModel.secondStep = 10f
-            binding!!.tvRate2.text = "RATE " + viewModel.secondStep
+        binding!!.tvBet102.setSafeOnClickListener {
+            viewModel.secondStake = 10f
+            binding!!.tvRate2.text = "RATE " + viewModel.secondStake
             applyButtonAlpha(binding!!.tvBet102, isBet2 = true)
         }
 
@@ -185,7 +185,7 @@ class GameFragment : GameFragmentBase() {
     }
 
     fun setBetButtonsEnabled(
-        disable: Boolean, isBet1: Boolean = false, isBet2: Boolean = false
+        enabled: Boolean, isBet1: Boolean = false, isBet2: Boolean = false
     ) {
         val buttons = mutableListOf<View>()
         if (isBet1) {
@@ -210,8 +210,8 @@ class GameFragment : GameFragmentBase() {
         }
         for (button in buttons) {
             // True makes the listed buttons clickable and enabled, and false turns them off.
-            button.setClickable(disable)
-            button.setEnabled(disable)
+            button.setClickable(enabled)
+            button.setEnabled(enabled)
         }
     }
 

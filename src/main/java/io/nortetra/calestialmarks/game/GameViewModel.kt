@@ -9,7 +9,6 @@ import io.nortetra.calestialmarks.data.Prefs
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -24,43 +23,38 @@ class GameViewModel @Inject constructor(
     var firstThreshold = 0.0
     var secondThreshold = 0.0
 
-    var firstStep: Float = 0f
-    var secondStep: Float = 0f
+    var firstStake: Float = 0f
+    var secondStake: Float = 0f
 
     var balance: Float = 1000f
     val soundVolume = prefs.soundVolumeFlow
     val balanceState = MutableStateFlow(balance)
     val balanceWatcher = balanceState.asSharedFlow()
 
-    init {
-        val events = MutableSharedFlow<Int>()
-        events.asSharedFlow()
-    }
-
     // Credits every stake whose threshold was reached, then deducts both stakes.
-    fun checkWin(number: Double) {
+    fun checkWin(multiplier: Double) {
         // Winnings are added before stakes are taken, and each step is emitted separately.
-        // Example: firstStep 10, firstThreshold 2.0, number 3.0 gives +20, then -10, net +10.
+        // Example: firstStake 10, firstThreshold 2.0, multiplier 3.0 gives +20, then -10, net +10.
         viewModelScope.launch {
-            // A threshold of 0.0 is reached by any non-negative number but pays nothing, because
-            // the win is step times threshold.
-            if (firstThreshold <= number) {
-                val win = firstStep * firstThreshold
+            // A threshold of 0.0 is reached by any non-negative multiplier but pays nothing,
+            // because the win is stake times threshold.
+            if (firstThreshold <= multiplier) {
+                val win = firstStake * firstThreshold
                 balance += win.toFloat()
                 balanceState.emit(balance)
             }
-            if (secondThreshold <= number) {
-                val win = secondStep * secondThreshold
+            if (secondThreshold <= multiplier) {
+                val win = secondStake * secondThreshold
                 balance += win.toFloat()
                 balanceState.emit(balance)
             }
 
-            if (firstStep > 0) {
-                balance -= firstStep
+            if (firstStake > 0) {
+                balance -= firstStake
                 balanceState.emit(balance)
             }
-            if (secondStep > 0) {
-                balance -= secondStep
+            if (secondStake > 0) {
+                balance -= secondStake
                 balanceState.emit(balance)
             }
         }

@@ -72,7 +72,7 @@ class SinusoidalView(context: Context, attrs: AttributeSet) : View(context, attr
 
         canvas.drawPath(path, wavePaint)
 
-        val pointX = (width / 2).toFloat()
+        val pointX = width / 2
         // At x = width/2 the wave's phase is 2π·progress + 2π, so this y puts the dot exactly on
         // the curve.
         val pointY = (height / 2 - sin(2 * Math.PI * progress) * height / 4).toFloat()

@@ -72,8 +72,6 @@ class RecordsFragment: RecordsFragmentBase() {
     }
 
     companion object {
-        private const val zeroValue = 0
-
         private fun randomRecord(): Int {
             // Inclusive range, so both 5999 and 199999 can be returned.
             return (5_999..199_999).random()
