@@ -43,7 +43,7 @@ class SettingsFragment: SettingsFragmentBase() {
 	}
 
 	companion object {
-		internal const val ZERO = 0
+		internal const val NO_FLAGS = 0
 	}
 
 	override fun initUI() {
@@ -57,20 +57,20 @@ class SettingsFragment: SettingsFragmentBase() {
 		binding.musicSeekBar.max = maxVolume
 		lifecycleScope.launch {
 			// Without a saved value, start from the current system music volume
-			val savedMusicVolume = viewModel.soundSettings.first() ?: audioManager.getStreamVolume(
+			val savedMusicVolume = viewModel.musicSettings.first() ?: audioManager.getStreamVolume(
 				AudioManager.STREAM_MUSIC)
 			binding.musicSeekBar.progress = savedMusicVolume
-			val savedSoundVolume = viewModel.musicSettings.first()
+			val savedSoundVolume = viewModel.soundSettings.first()
 			binding.soundSeekBar.progress = savedSoundVolume
 		}
 		// Every stored value is pushed to the system music stream; a null value just reapplies the
 		// current stream volume.
-		viewModel.soundSettings
+		viewModel.musicSettings
 			.onEach { volume ->
 				val volumeValue = volume ?: audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
 				// Flags of zero apply the new music volume without showing the system volume panel
 				// or playing a feedback sound.
-				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeValue, ZERO)
+				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeValue, NO_FLAGS)
 			}
 			.launchIn(lifecycleScope)
 		binding.musicSeekBar.setOnSeekBarChangeListener(

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class SettingsViewModel @Inject constructor(private val preferences: Prefs) : ViewModel() {
 
-    val musicSettings = preferences.soundVolumeFlow
+    val soundSettings = preferences.soundVolumeFlow
 
-    val soundSettings = preferences.musicVolumeFlow
+    val musicSettings = preferences.musicVolumeFlow
 
     /**
      * Runs in viewModelScope, so the write is cancelled if the ViewModel is cleared first. The
