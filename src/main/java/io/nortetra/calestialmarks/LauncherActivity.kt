@@ -20,8 +20,6 @@ public class LauncherActivity : LauncherActivityHiltBase() {
         super.onCreate(savedInstanceState)
         val binding = ActivityLauncherBinding.inflate(getLayoutInflater())
         setContentView(binding.root)
-        lifecycleScope.launch(Dispatchers.Main) {
-        }
         // first() suspends until the stored strategy emits once, then stops collecting; the
         // factory also gets lifecycleScope to run its own work.
         lifecycleScope.launch(Dispatchers.Main) {

@@ -11,9 +11,8 @@ public final class GameLauncher implements LaunchAction {
     @Override
     public final Object launch(Context context, kotlin.coroutines.Continuation frame) {
         Intent gameIntent = new Intent(context, GameActivity.class);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing GameActivity is reused and the
-        // activities above it are closed.
-        gameIntent.addFlags(67108864);
+        // An existing GameActivity is reused and the activities above it are closed.
+        gameIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         context.startActivity(gameIntent);
 

@@ -24,7 +24,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity implements PrivacyP
         setContentView(R.layout.activity_privacy_view);
         // EXTRA_LINK is required. Missing extras throw here, and a null link fails at the contains
         // check.
-        String lnk = getIntent().getExtras().getString(EXTRA_LINK);
+        String link = getIntent().getExtras().getString(EXTRA_LINK);
 
         privacyView = findViewById(R.id.privacyViewPro);
         privacyView.initPrivacyView(this);
@@ -34,7 +34,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity implements PrivacyP
         privacyView.getSettings().setDomStorageEnabled(true);
         privacyView.getSettings().setSupportMultipleWindows(true);
 
-        privacyView.loadUrl(lnk);
+        privacyView.loadUrl(link);
         LinearLayout containerLL = findViewById(R.id.containerLL);
         Button iagryBtn = findViewById(R.id.iagryBtn);
         iagryBtn.setOnClickListener(new ConsentClickListener(this, 0));
@@ -42,7 +42,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity implements PrivacyP
         idissagryBtn.setOnClickListener(new ConsentClickListener(this, 1));
 
         // The consent buttons are shown only for the app's own policy page
-        if (lnk.contains("https://policyhost.example/privacy-policy/index.html")) {
+        if (link.contains("https://policyhost.example/privacy-policy/index.html")) {
             containerLL.setVisibility(View.VISIBLE);
         } else {
             containerLL.setVisibility(View.GONE);
@@ -51,16 +51,16 @@ public class PrivacyPolicyActivity extends AppCompatActivity implements PrivacyP
 
     @Override
     public final void onBackPressed() {
-        // Only finishes when popUpWebmake() returns false, so a true result consumes the back
+        // Only finishes when goBackInHistory() returns false, so a true result consumes the back
         // press.
-        if (privacyView.popUpWebmake()) return;
+        if (privacyView.goBackInHistory()) return;
         finish();
     }
 
     @Override
     public final void onDestroy() {
         // The view is torn down before super.onDestroy while the activity is still valid.
-        privacyView.destroyWebLobby();
+        privacyView.stopAndDestroy();
         super.onDestroy();
     }
 
@@ -78,9 +78,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity implements PrivacyP
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Results reach the view first, then the default handling.
-        privacyView.initializeAnm(i, i2, intent);
-        super.onActivityResult(i, i2, intent);
+        privacyView.deliverFileChooserResult(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 }

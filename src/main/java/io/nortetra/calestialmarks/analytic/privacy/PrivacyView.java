@@ -60,7 +60,7 @@ public class PrivacyView extends WebView {
     /**
      * Goes back one page in the history; false when there is no page to go back to.
      */
-    public final boolean popUpWebmake() {
+    public final boolean goBackInHistory() {
         if (!canGoBack()) {
             return false;
         }
@@ -68,7 +68,7 @@ public class PrivacyView extends WebView {
         return true;
     }
 
-    public final void destroyWebLobby() {
+    public final void stopAndDestroy() {
         stopLoading();
         destroy();
     }
@@ -76,7 +76,7 @@ public class PrivacyView extends WebView {
     /**
      * Hands the file chooser's result to the page that asked for it; other results are ignored.
      */
-    public final void initializeAnm(int requestCode, int resultCode, Intent data) {
+    public final void deliverFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != FILE_CHOOSER_REQUEST || filePathCallback == null) {
             return;
         }
