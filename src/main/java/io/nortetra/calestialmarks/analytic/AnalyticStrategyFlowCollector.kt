@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Behind ConversionLoadingFlow: hands downstream the stored strategy, 0 when none is stored.
+ * Behind AnalyticStrategyFlow: hands downstream the stored strategy, 0 when none is stored.
  */
 class AnalyticStrategyFlowCollector(private val downstream: FlowCollector<Int>) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Behind ConflatedFlow: hands downstream the stored sound volume, 5 when none is stored.
+ * Behind SoundVolumeFlow: hands downstream the stored sound volume, 5 when none is stored.
  */
 class SoundVolumeCollector(private val downstream: FlowCollector<Int>) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {

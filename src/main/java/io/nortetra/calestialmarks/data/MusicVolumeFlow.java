@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Each collect call collects upstream once, through a new wrapping collector.
  */
-public final class ConflatedFlow implements Flow {
+public final class MusicVolumeFlow implements Flow {
    public final Flow upstream;
 
-   public ConflatedFlow(final Flow upstream) {
+   public MusicVolumeFlow(final Flow upstream) {
       this.upstream = upstream;
    }
 
    @Override
-   public Object collect(final FlowCollector collector, final Continuation continuation) {
-      // Each upstream value goes through SoundVolumeCollector before reaching the collector.
-      Object emit = upstream.collect(new SoundVolumeCollector(collector), continuation);
+   public Object collect(final FlowCollector collector, final Continuation continuation){
+      // Each upstream value goes through MusicVolumeCollector before reaching the collector.
+      Object emit = upstream.collect(new MusicVolumeCollector(collector), continuation);
       // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; anything else means
       // collection finished.
       if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
