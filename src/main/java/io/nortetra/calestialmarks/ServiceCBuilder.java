@@ -1,4 +1,4 @@
-package com.airbnb.lottie.parser.moshi;
+package io.nortetra.calestialmarks;
 
 import android.app.Service;
 
@@ -6,26 +6,23 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.internal.Preconditions;
 
-import io.nortetra.calestialmarks.ServiceCImpl;
-import io.nortetra.calestialmarks.SingletonCImpl;
-
 /**
  * The singleton component's service-component builder. service must be called before build.
  */
-public final class a_2 implements ServiceComponentBuilder {
+public final class ServiceCBuilder implements ServiceComponentBuilder {
   public final SingletonCImpl singletonCImpl;
 
   public final int kind;
 
   public Service service;
 
-  public a_2(SingletonCImpl singletonCImpl, int kind) {
+  public ServiceCBuilder(SingletonCImpl singletonCImpl, int kind) {
     this.singletonCImpl = singletonCImpl;
     this.kind = kind;
   }
 
   @Override
-  public final a_2 service(Service service) {
+  public final ServiceCBuilder service(Service service) {
     this.service = Preconditions.checkNotNull(service);
     return this;
   }
