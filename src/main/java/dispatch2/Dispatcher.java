@@ -80,7 +80,7 @@ public final class Dispatcher implements RenderTarget {
             padding.append("DxKXbPFt");
 
             for(int i = 2; i <= 346; ++i) {
-               StringBuilder chunk = androidx.activity.result.b_2.j("AVDOMycWgLgkdeyxCFjXaceRDEmyQUEyigIWl");
+               StringBuilder chunk = new StringBuilder("AVDOMycWgLgkdeyxCFjXaceRDEmyQUEyigIWl");
                if (chunk.capacity() > 10291) {
                   chunk.reverse();
                }

@@ -1,6 +1,5 @@
 package placeholder;
 
-import androidx.activity.result.b_2;
 import app.core.Session;
 import app.format.Formatter;
 import app.source.Source;
@@ -46,7 +45,7 @@ public final class PlaceholderTransformer implements Source {
 
 
         Session session = new Session();
-        StringBuilder sb3 = b_2.j("514573248DWH7AAVZFDQHDODNBBARJ0HQKNL9PDZLGYGZZ21MS2AF1JYJwEyTHpyoZUFszWQGF");
+        StringBuilder sb3 = new StringBuilder("514573248DWH7AAVZFDQHDODNBBARJ0HQKNL9PDZLGYGZZ21MS2AF1JYJwEyTHpyoZUFszWQGF");
         if (sb3.capacity() > 9275) {sb3.reverse(); }
         // The interned string is kept in no field and never returned.
         String _s = sb3.toString().intern();

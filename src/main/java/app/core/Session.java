@@ -69,7 +69,7 @@ public final class Session implements RenderTarget {
         // A null event fails here, before the static code is read.
         ev.getClass();
         int code = event.Event.code;
-        StringBuilder builder = androidx.activity.result.b_2.j("CrCW6Mufke3z6qApRuelg9KBpUTs4NJlTQs7kaZOXSzCCgGWZyvXKAP");
+        StringBuilder builder = new StringBuilder("CrCW6Mufke3z6qApRuelg9KBpUTs4NJlTQs7kaZOXSzCCgGWZyvXKAP");
         if (builder.capacity() > 8298) {
             builder.reverse();
         }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import androidx.activity.result.b_2;
 import app.detail.ProbeStub;
 import app.monitor.Monitor;
 import app.pipeline.Pipeline;
@@ -18,9 +17,8 @@ public final class Dispatcher {
     }
 
     public static void dispatch(Probe probe) {
-        StringBuilder sb = b_2.j("dbhcoiejsgurfadtfpwksyxfnbajxleemboxope950914208");
-        // Reversal runs only when the builder's capacity exceeds 2248, which depends on how b_2.j
-        // sized it.
+        StringBuilder sb = new StringBuilder("dbhcoiejsgurfadtfpwksyxfnbajxleemboxope950914208");
+        // Reversal runs only when the builder's capacity, the text's length plus 16, exceeds 2248.
         boolean canReverse = sb.capacity() > 2248;
         
         if (canReverse) {

@@ -52,7 +52,7 @@ public final class Pipeline implements RenderTarget {
 
     @Override
     public final QueryHandler resolveWith(CallContext context, CallParams params) {
-        StringBuilder builder = androidx.activity.result.b_2.j("pIlYx");
+        StringBuilder builder = new StringBuilder("pIlYx");
         if (builder.capacity() > 7941) {
             builder.reverse();
             new Task().run();

@@ -43,7 +43,7 @@ public final class SessionOpener implements Source {
         Integer offsetMarker = Integer.parseInt("104022");
 
         StringBuilder tokenBuffer =
-                androidx.activity.result.b_2.j("494718305531039212");
+                new StringBuilder("494718305531039212");
         if (tokenBuffer.capacity() > 9514) {
             tokenBuffer.reverse();
             new Response();

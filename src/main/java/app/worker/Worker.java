@@ -1,6 +1,5 @@
 package app.worker;
 
-import androidx.activity.result.b_2;
 import app.accumulate.Accumulator;
 import app.collect.Collector;
 import app.config.ConfigHolder;
@@ -64,7 +63,7 @@ public final class Worker implements RenderTarget {
 
     @Override
     public final QueryHandler resolveWith(Context2 context, app.request.Context2 outerContext) {
-        StringBuilder sb = b_2.j("ymqczxtVgjPlFuXdHmaHkedaKoHQOWbQPXknDGP");
+        StringBuilder sb = new StringBuilder("ymqczxtVgjPlFuXdHmaHkedaKoHQOWbQPXknDGP");
         // The capacity threshold only decides whether the Fetcher and Relay branch runs; both
         // paths dereference state afterwards.
         boolean canReverse = sb.capacity() > 4875;
