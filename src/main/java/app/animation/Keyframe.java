@@ -5,14 +5,14 @@ import android.view.animation.Interpolator;
 
 import androidx.annotation.Nullable;
 
-import lottie.internal.g_2;
+import lottie.internal.LottieComposition;
 
 /**
  * One animation segment from startValue at startFrame to endValue at endFrame; the progress values
  * are computed lazily and cached.
  */
 public class Keyframe<T> {
-    public final g_2 composition;
+    public final LottieComposition composition;
     @Nullable
     public final Interpolator interpolator;
     @Nullable
@@ -27,7 +27,7 @@ public class Keyframe<T> {
     public float cachedStartProgress = Float.MIN_VALUE;
     public float cachedEndProgress = Float.MIN_VALUE;
 
-    public Keyframe(g_2 composition, @Nullable T startValue, @Nullable T endValue, @Nullable Interpolator interpolator, float startFrame, @Nullable Float endFrame) {
+    public Keyframe(LottieComposition composition, @Nullable T startValue, @Nullable T endValue, @Nullable Interpolator interpolator, float startFrame, @Nullable Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -55,7 +55,7 @@ public class Keyframe<T> {
 
     /**
      * With no composition, or a null endFrame, the result is 1. Example: startFrame 60, endFrame
-     * 90, k 0 and l 120 give 0.5 + 30/120 = 0.75.
+     * 90, and a composition from frame 0 to 120 give 0.5 + 30/120 = 0.75.
      */
     public final float getEndProgress() {
         if (this.composition == null) {
@@ -67,7 +67,7 @@ public class Keyframe<T> {
             } else {
                 // Computed once and then cached, so later changes to the public endFrame are not
                 // reflected.
-                this.cachedEndProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / (this.composition.l - this.composition.k));
+                this.cachedEndProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / (this.composition.endFrame - this.composition.startFrame));
             }
         }
         return this.cachedEndProgress;
@@ -84,15 +84,15 @@ public class Keyframe<T> {
     public PointF pathEndPoint = null;
 
     /**
-     * Maps startFrame into the k..l span: startFrame 30 with k 0 and l 120 gives 0.25. It is
-     * cached after the first call.
+     * Maps startFrame into the composition's frame span: startFrame 30 in a composition from frame
+     * 0 to 120 gives 0.25. It is cached after the first call.
      */
     public final float getStartProgress() {
         if (this.composition == null) {
             return 0.0f;
         }
         if (this.cachedStartProgress == Float.MIN_VALUE) {
-            this.cachedStartProgress = (this.startFrame - this.composition.k) / (this.composition.l - this.composition.k);
+            this.cachedStartProgress = (this.startFrame - this.composition.startFrame) / (this.composition.endFrame - this.composition.startFrame);
         }
         return this.cachedStartProgress;
     }
