@@ -10,11 +10,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.concurrent.Executor;
 
-public abstract class a_2 {
+public abstract class Api29Impl {
     /**
      * Zero is passed for both the default style attribute and the default style resource.
      */
-    public static void m(ViewPager2 viewPager2, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray) {
+    public static void saveAttributeDataForStyleable(ViewPager2 viewPager2, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray) {
         viewPager2.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, 0, 0);
     }
 
@@ -22,7 +22,7 @@ public abstract class a_2 {
      * The platform overload takes flags and executor before the connection, so the arguments are
      * reordered here.
      */
-    public static boolean n(Context context, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
+    public static boolean bindService(Context context, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         return context.bindService(intent, flags, executor, serviceConnection);
     }
 }
