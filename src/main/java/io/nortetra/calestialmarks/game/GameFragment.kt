@@ -281,7 +281,6 @@ class GameFragment : GameFragmentBase() {
                     lifecycleScope.launch(Dispatchers.Main) {
                         val volume = viewModel.soundVolume.first().toFloat() / 100
                         val player = MediaPlayer.create(requireContext(), R.raw.plane)
-                        player.isLooping = player.isLooping
                         // Forgotten once freed, as isPlaying in onPause throws on a freed player.
                         player.setOnCompletionListener {
                             MediaReleaseListener().onCompletion(it)
