@@ -12,13 +12,10 @@ import dagger.internal.Preconditions;
 public final class ServiceCBuilder implements ServiceComponentBuilder {
   public final SingletonCImpl singletonCImpl;
 
-  public final int kind;
-
   public Service service;
 
-  public ServiceCBuilder(SingletonCImpl singletonCImpl, int kind) {
+  public ServiceCBuilder(SingletonCImpl singletonCImpl) {
     this.singletonCImpl = singletonCImpl;
-    this.kind = kind;
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        return new ServiceCBuilder(singletonCImpl, 0);
+        return new ServiceCBuilder(singletonCImpl);
     }
 
     /**
